@@ -1,0 +1,18 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.ArrayList;
+import net.minecraft.class_332;
+import net.minecraft.class_9779;
+
+/** Stand-in for Fabric API's HUD render event. */
+public interface HudRenderCallback {
+    Event EVENT = new Event();
+
+    void onHudRender(class_332 context, class_9779 tickCounter);
+
+    class Event extends ArrayList<HudRenderCallback> {
+        public void register(HudRenderCallback callback) {
+            add(callback);
+        }
+    }
+}
